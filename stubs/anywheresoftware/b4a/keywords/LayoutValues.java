@@ -1,0 +1,5 @@
+// Stand-in for B4A's runtime type LayoutValues: the type of a designer script's parameter.
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the module b4xcollections of an outside B4X library: a type only, as nothing calls it.
+package calvonex.ssm20985;
+
+public class b4xcollections {
+}

@@ -191,9 +191,9 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 				_eee.Play();
 				// Sends the frame index, 0 to 5, after the bitmap has changed.
 				Common.CallSubNew2(ba,main.getObject(),"ReceiveBytes",(Object)(parent._anim));
-				// Returning here suspends the sub; after one second it resumes at state 25 and
-				// finishes. A click during the wait starts its own instance and is not blocked by
-				// this one.
+				// Returning here suspends the sub; after one second it resumes at state 25,
+				// releases its player and finishes. A click during the wait starts its own
+				// instance and is not blocked by this one.
 				Common.Sleep(ba,this,(int) (1000));
 				this.state = 25;
 				return;
@@ -204,6 +204,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 
 					case 25:
 				this.state = 24;
+				_eee.Release();
 				if (true) break;
 
 					default:

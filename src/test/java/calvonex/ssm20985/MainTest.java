@@ -80,6 +80,7 @@ public class MainTest {
 			assertTrue(players.get(i).isPlaying());
 			assertFalse(players.get(i).isLooping());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(i)).getState());
 		}
 	}
 

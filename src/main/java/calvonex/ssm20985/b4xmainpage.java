@@ -18,7 +18,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public B4XViewWrapper.XUI _xui = null;
 	public zoomimageview _zoomimageview1 = null;
 	public byte _anim = (byte) 0;
-	public String _ads = "";
+	public String _address = "";
 	public main _main = null;
 	public starter _starter = null;
 	public b4xpages _b4xpages = null;
@@ -55,7 +55,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		_xui = new B4XViewWrapper.XUI();
 		_zoomimageview1 = new zoomimageview();
 		_anim = (byte) 0;
-		_ads = "";
+		_address = "";
 		return "";
 	}
 
@@ -75,7 +75,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			this.parent = parent;
 		}
 		b4xmainpage parent;
-		MediaPlayerWrapper _eee = null;
+		MediaPlayerWrapper _player = null;
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception {
@@ -153,42 +153,42 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 					// Frames 0 and 3 both show an01.png.
 					case 12:
 				this.state = 23;
-				parent._ads = "an01.png";
+				parent._address = "an01.png";
 				 if (true) break;
 
 					case 14:
 				this.state = 23;
-				parent._ads = "an02.png";
+				parent._address = "an02.png";
 				 if (true) break;
 
 					case 16:
 				this.state = 23;
-				parent._ads = "an03.png";
+				parent._address = "an03.png";
 				 if (true) break;
 
 					case 18:
 				this.state = 23;
-				parent._ads = "an01.png";
+				parent._address = "an01.png";
 				 if (true) break;
 
 					case 20:
 				this.state = 23;
-				parent._ads = "an04.png";
+				parent._address = "an04.png";
 				 if (true) break;
 
 					case 22:
 				this.state = 23;
-				parent._ads = "an05.png";
+				parent._address = "an05.png";
 				 if (true) break;
 
 					case 23:
 				this.state = 24;
-				parent._zoomimageview1._setbitmap(B4XViewWrapper.XUI.LoadBitmap(File.getDirAssets(),parent._ads));
-				_eee = new MediaPlayerWrapper();
-				_eee.Initialize();
-				_eee.Load(File.getDirAssets(),"wood-cracking.mp3");
-				_eee.setLooping(false);
-				_eee.Play();
+				parent._zoomimageview1._setbitmap(B4XViewWrapper.XUI.LoadBitmap(File.getDirAssets(),parent._address));
+				_player = new MediaPlayerWrapper();
+				_player.Initialize();
+				_player.Load(File.getDirAssets(),"wood-cracking.mp3");
+				_player.setLooping(false);
+				_player.Play();
 				// Sends the frame index, 0 to 5, after the bitmap has changed.
 				Common.CallSubNew2(ba,main.getObject(),"ReceiveBytes",(Object)(parent._anim));
 				// Returning here suspends the sub; after one second it resumes at state 25,
@@ -204,7 +204,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 
 					case 25:
 				this.state = 24;
-				_eee.Release();
+				_player.Release();
 				if (true) break;
 
 					default:

@@ -17,7 +17,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public B4XViewWrapper _root = null;
 	public B4XViewWrapper.XUI _xui = null;
 	public zoomimageview _zoomimageview1 = null;
-	public byte _anim = (byte) 0;
+	public byte _anim = 0;
 	public String _address = "";
 	public main _main = null;
 	public starter _starter = null;
@@ -54,7 +54,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		_root = new B4XViewWrapper();
 		_xui = new B4XViewWrapper.XUI();
 		_zoomimageview1 = new zoomimageview();
-		_anim = (byte) 0;
+		_anim = 0;
 		_address = "";
 		return "";
 	}
@@ -65,8 +65,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	}
 
 	public void _zoomimageview1_click() throws Exception {
-		ResumableSub_ZoomImageView1_Click rsub = new ResumableSub_ZoomImageView1_Click(this);
-		rsub.resume(ba, null);
+		new ResumableSub_ZoomImageView1_Click(this).resume(ba, null);
 	}
 
 	// Resumable sub: cycles through the animation frames, plays a sound and waits one second.
@@ -116,7 +115,7 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 
 					case 6:
 				this.state = 9;
-				parent._anim = (byte) (0);
+				parent._anim = 0;
 				 if (true) break;
 
 					case 9:
@@ -190,11 +189,11 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 				_player.setLooping(false);
 				_player.Play();
 				// Sends the frame index, 0 to 5, after the bitmap has changed.
-				Common.CallSubNew2(ba,main.getObject(),"ReceiveBytes",(Object)(parent._anim));
+				Common.CallSubNew2(ba,main.getObject(),"ReceiveBytes",parent._anim);
 				// Returning here suspends the sub; after one second it resumes at state 25,
 				// releases its player and finishes. A click during the wait starts its own
 				// instance and is not blocked by this one.
-				Common.Sleep(ba,this,(int) (1000));
+				Common.Sleep(ba,this,1000);
 				this.state = 25;
 				return;
 

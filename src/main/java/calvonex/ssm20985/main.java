@@ -15,7 +15,7 @@ public class main extends Activity {
 	public static int _stare = 0;
 	public static int _mape = 0;
 	// The animation frame on show, as b4xmainpage hands it on.
-	public static byte _frame = (byte) 0;
+	public static byte _frame = 0;
 
 	public static Class<?> getObject() {
 		return main.class;

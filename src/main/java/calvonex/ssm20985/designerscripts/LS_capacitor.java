@@ -13,7 +13,7 @@ public class LS_capacitor {
   * height. Every key looked up must exist in views; a missing one makes get return null and the
   * following .vw throw a NullPointerException.
   */
- public static void LS_general(BA ba, android.view.View view, LayoutValues Values, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+ public static void LS_general(BA ba, android.view.View view, LayoutValues lv, Map parameters, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
  // The rate must be set before scaleAll runs, since scaleAll applies the rate current at the time
  // of the call.
  LayoutBuilder.setScaleRate(0.3);

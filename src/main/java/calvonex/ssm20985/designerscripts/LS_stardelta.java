@@ -30,7 +30,7 @@ public class LS_stardelta {
  * map, and the following .vw access throws NullPointerException. That leaves the views before it
  * placed and the ones after it untouched.
  */
-public static void LS_general (BA parent, View view,LayoutValues layout,
+public static void LS_general (BA ba, View view,LayoutValues lv,
 			Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> designerViews, 
 			int width, int height, float scale) throws Exception {
 	// Set before scaleAll because the rate is a global setting that the scaling step reads;

@@ -9,8 +9,8 @@ import anywheresoftware.b4a.BA;
 public class Common {
 
 	// Calls the sub of an activity module, whose subs are static, with one argument.
-	public static Object CallSubNew2(BA mine, Object component, String sub, Object arg) {
-		BA target = new BA(mine, null, null, null);
+	public static Object CallSubNew2(BA ba, Object component, String sub, Object arg) {
+		BA target = new BA(ba, null, null, null);
 		target.loadHtSubs((Class<?>) component);
 		return target.raiseEvent2(null, true, sub, false, arg);
 	}

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 3 to 5: each layout loaded into a 600 x 1000 panel of the running app.
+// Each layout loaded into a 600 x 1000 panel of the running app.
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 
